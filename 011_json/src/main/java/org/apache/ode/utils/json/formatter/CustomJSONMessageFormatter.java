@@ -12,6 +12,7 @@ import org.apache.axis2.json.JSONMessageFormatter;
 import org.apache.ode.utils.json.JsonUtils;
 import org.codehaus.jettison.json.JSONException;
 import org.codehaus.jettison.json.JSONObject;
+import org.codehaus.jettison.mapped.Configuration;
 import org.codehaus.jettison.mapped.MappedNamespaceConvention;
 import org.codehaus.jettison.mapped.MappedXMLStreamWriter;
 
@@ -24,9 +25,14 @@ public class CustomJSONMessageFormatter extends JSONMessageFormatter {
 
     private static final String TEXT = "$";
 
+    /**
+     * Plain JSON has no namespaces, so element names are written without them.
+     */
     @Override
     protected XMLStreamWriter getJSONWriter(Writer writer) {
-        return new ContentWriter(new MappedNamespaceConvention(), writer);
+        Configuration configuration = new Configuration();
+        configuration.setIgnoreNamespaces(true);
+        return new ContentWriter(new MappedNamespaceConvention(configuration), writer);
     }
 
     /**
