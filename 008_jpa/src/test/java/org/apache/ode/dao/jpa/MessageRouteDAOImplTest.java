@@ -28,7 +28,7 @@ public class MessageRouteDAOImplTest {
         properties.put("openjpa.ConnectionDriverName", "org.apache.derby.jdbc.EmbeddedDriver");
         properties.put("openjpa.ConnectionURL", "jdbc:derby:memory:routes;create=true");
         properties.put("openjpa.jdbc.SynchronizeMappings", "buildSchema(ForeignKeys=true)");
-        factory = Persistence.createEntityManagerFactory("ode-dao", properties);
+        factory = Persistence.createEntityManagerFactory("message-routes", properties);
     }
 
     @After
