@@ -7,6 +7,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.axiom.om.OMElement;
 import org.apache.axis2.AxisFault;
@@ -95,7 +96,7 @@ public class JsonToXmlConverter {
 	private static OMElement buildXMlfromJson(String jsonString)
 			throws AxisFault {
 
-		InputStream is = new ByteArrayInputStream(jsonString.getBytes());
+		InputStream is = new ByteArrayInputStream(jsonString.getBytes(StandardCharsets.UTF_8));
 
 		JSONOMBuilder jsonOMBuilder = new CustomJSONOMBuilder();
 

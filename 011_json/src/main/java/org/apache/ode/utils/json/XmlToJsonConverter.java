@@ -5,7 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -121,7 +121,7 @@ public class XmlToJsonConverter {
 		// The caller's element is attached to the envelope body, because the formatter writes from
 		// the message context.
 		soapEnvelope.getBody().addChild(omElement);
-		OutputStream out = new ByteArrayOutputStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		OMOutputFormat format = new OMOutputFormat();
 		format.setCharSetEncoding("UTF-8");
 		
@@ -129,7 +129,7 @@ public class XmlToJsonConverter {
 		// The last argument is the formatter's preserve flag.
 		messageFormatter.writeTo(msgCtxt, format, out, false);
 		
-		return out.toString().trim();
+		return new String(out.toByteArray(), StandardCharsets.UTF_8).trim();
 	}
 
 	/**
@@ -184,10 +184,14 @@ public class XmlToJsonConverter {
 					+ pathname);
 			throw e;
 		}
-		OMXMLParserWrapper builder = OMXMLBuilderFactory.createOMBuilder(in);
-		OMElement omElement = builder.getDocumentElement();
-		String json = convertXmlToJson(omElement, contentType);
-		return json;
+		try {
+			OMXMLParserWrapper builder = OMXMLBuilderFactory.createOMBuilder(in);
+			OMElement omElement = builder.getDocumentElement();
+			String json = convertXmlToJson(omElement, contentType);
+			return json;
+		} finally {
+			in.close();
+		}
 	}
 
 }

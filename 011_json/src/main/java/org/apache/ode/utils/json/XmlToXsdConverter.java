@@ -40,7 +40,8 @@ public class XmlToXsdConverter {
 	}
 
 	private static String extractTargetNamespace(String xmlString) {
-		String xmlStringToMatch = xmlString.trim();
+		// The XML declaration is dropped, so that group 2 begins at the root element.
+		String xmlStringToMatch = xmlString.trim().replaceFirst("^<\\?xml.*?\\?>\\s*", "");
 		// Group 7 is the prefix declared by xmlns, empty for a default namespace. Group 9 is the
 		// namespace value, and group 2 the root's prefix.
 		String nsregex = "(^<)([^:]*)(:?)(.*?)(xmlns)(:?)(.*?)(=\")(.*?)(\")(.*?)(>)";

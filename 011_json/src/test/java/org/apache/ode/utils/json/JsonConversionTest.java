@@ -10,6 +10,9 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileWriter;
 import java.io.StringReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -82,7 +85,9 @@ public class JsonConversionTest {
     @Test
     public void plainJsonComesBackTheSame() throws Exception {
         String[] bodies = {"{\"name\":\"x\",\"tags\":[\"a\",\"b\"]}", "[1,2]", "[1]", "{\"a\":[\"x\"]}", "\"hi\"",
-                "{\"items\":[{\"a\":1},{\"a\":2}],\"n\":{\"m\":true}}"};
+                "{\"items\":[{\"a\":1},{\"a\":2}],\"n\":{\"m\":true}}",
+                // Not ASCII: the tests run with an ISO-8859-1 default charset (pom.xml).
+                "{\"name\":\"caf\u00e9\"}"};
         for (String body : bodies) {
             OMElement xml = JsonToXmlConverter.convertJsonToXml(body, JsonUtils.JSON_CONTENT_TYPE, false);
             assertEquals(JsonUtils.RESPONSE_ROOT, xml.getLocalName());
@@ -144,6 +149,10 @@ public class JsonConversionTest {
         File xmlFile = file("order.xml", xml);
         String back = XmlToJsonConverter.invokeConversion(xmlFile.getPath(), JsonUtils.JSON_CONTENT_TYPE);
         assertEquals(parsed("{\"order\":{\"id\":7,\"tags\":[\"a\"]}}"), parsed(back));
+        // The XML file is closed again.
+        for (Path fd : Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            assertFalse(xmlFile.getCanonicalPath().equals(fd.toFile().getCanonicalPath()));
+        }
     }
 
     @Test

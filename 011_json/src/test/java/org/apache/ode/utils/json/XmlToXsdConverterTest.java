@@ -43,6 +43,9 @@ public class XmlToXsdConverterTest {
         assertTrue(xsd, xsd.contains("targetNamespace=\"urn:a\""));
         // Only the generate methods make the marks optional.
         assertFalse(xsd, xsd.contains("use=\"optional\""));
+        String declared = XmlToXsdConverter.buildXsdFromXmlString(
+                "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<a:root xmlns:a=\"urn:a\">t</a:root>");
+        assertTrue(declared, declared.contains("targetNamespace=\"urn:a\""));
 
         String none = XmlToXsdConverter.generateXsdFromXmlString("<root><id>1</id></root>");
         assertFalse(none, none.contains("targetNamespace"));
