@@ -9,8 +9,6 @@ public class TypeSystemHolder
    * ExceptionInInitializerError.
    */
   public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-  static Class holderClass;
-  static Class classClass;
 
   private TypeSystemHolder()
   {
@@ -23,7 +21,7 @@ public class TypeSystemHolder
       // Loads the implementation through this holder's own class loader and passes the holder
       // class to its constructor.
       return 
-        (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s41FE15B4FD422F2F86AD5642F1C03502.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s41FE15B4FD422F2F86AD5642F1C03502.TypeSystemHolder")) : holderClass);
+        (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
     }
     catch (ClassNotFoundException e)
     {
@@ -31,18 +29,7 @@ public class TypeSystemHolder
     }
     catch (Exception e)
     {
-      throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
-    }
-  }
-
-  static Class classForName(String typeName)
-  {
-    try {
-      return Class.forName(typeName);
-    } catch (ClassNotFoundException e) {
-      // This becomes an Error, so it escapes both catch clauses in loadTypeSystem rather than
-      // being rewrapped.
-      throw ((NoClassDefFoundError)new NoClassDefFoundError().initCause(e));
+      throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
     }
   }
 }

@@ -17,12 +17,9 @@ public class TypeSystemHolder {
     private static final SchemaTypeSystem loadTypeSystem() {
         // Load the implementation through the class loader of this type system
         try {
-            // Resolved lazily: this runs during static init, before the fields below get initializers
-            if (holderClass == null) holderClass = loadClass("schemaorg_apache_xmlbeans.system.sD7BB543455D33FC49CA7D5D86ADCE03D.TypeSystemHolder");
-            if (classClass == null) classClass = loadClass("java.lang.Class");
             // Initializes the implementation through this holder's class loader, passing the
             // holder class to its Class constructor.
-            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,holderClass.getClassLoader()).getConstructor(classClass).newInstance(holderClass);
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch (java.lang.ClassNotFoundException e) {
             throw new RuntimeException(
@@ -34,16 +31,6 @@ public class TypeSystemHolder {
                 "Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
                 "): is the version of xbean.jar correct?", e);
         }
-    }
-    /**
-     * Must stay without initializers: one here would run after loadTypeSystem and overwrite what
-     * it set.
-     */
-    static Class holderClass;
-    static Class classClass;
-    static Class loadClass(String className) {
-        try { return Class.forName(className); }
-        catch (java.lang.ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
     }
     
 }

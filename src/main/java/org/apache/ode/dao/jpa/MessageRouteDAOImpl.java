@@ -115,43 +115,22 @@ public class MessageRouteDAOImpl implements MessageRouteDAO, PersistenceCapable 
         new String[ ]
         { "_correlationKey", "_correlator", "_groupId", "_id", "_index", "_instanceId",
           "_processInst" };
-	// Parallel to pcFieldNames, one type per entry in the same order. Each Class is looked up once
-	// and cached in a static, so a second String entry reuses stringClass.
+	// Parallel to pcFieldNames, one type per entry in the same order.
 	private static Class[ ] pcFieldTypes =
         new Class[ ]
-        {
-                MessageRouteDAOImpl.stringClass != null ? MessageRouteDAOImpl.stringClass : (MessageRouteDAOImpl.stringClass = MessageRouteDAOImpl.classForName(
-                "java.lang.String")),
-                MessageRouteDAOImpl.correlatorDAOImplClass != null ?
-                MessageRouteDAOImpl.correlatorDAOImplClass :
-                (MessageRouteDAOImpl.correlatorDAOImplClass = MessageRouteDAOImpl.classForName(
-                        "org.apache.ode.dao.jpa.CorrelatorDAOImpl")),
-                MessageRouteDAOImpl.stringClass != null ? MessageRouteDAOImpl.stringClass : (MessageRouteDAOImpl.stringClass = MessageRouteDAOImpl.classForName(
-                "java.lang.String")),
-                MessageRouteDAOImpl.longClass != null ? MessageRouteDAOImpl.longClass : (MessageRouteDAOImpl.longClass = MessageRouteDAOImpl.classForName(
-                "java.lang.Long")), Integer.TYPE, Integer.TYPE,
-                MessageRouteDAOImpl.processInstanceDAOImplClass != null ?
-                MessageRouteDAOImpl.processInstanceDAOImplClass :
-                (MessageRouteDAOImpl.processInstanceDAOImplClass = MessageRouteDAOImpl.classForName(
-                        "org.apache.ode.dao.jpa.ProcessInstanceDAOImpl")) };
+        { String.class, CorrelatorDAOImpl.class, String.class, Long.class, Integer.TYPE, Integer.TYPE,
+          ProcessInstanceDAOImpl.class };
 	
     // One flag per managed field, in pcFieldNames order. Keep the length at 7.
     private static byte[ ] pcFieldFlags =
         new byte[ ]
         { 26, 5, 26, 26, 26, 26, 5 };
-    private static java.lang.Class pcPCSuperclass;
-    static Class stringClass;
-    static Class correlatorDAOImplClass;
-    static Class longClass;
-    static Class processInstanceDAOImplClass;
-    static Class messageRouteDAOImplClass;
+    private static Class pcPCSuperclass;
     
     // Registers the field tables and a prototype instance when the class loads. The prototype
     // comes from the no-arg constructor, so that constructor must stay free of side effects.
     static
-    { PCRegistry.register ( messageRouteDAOImplClass != null ?
-            messageRouteDAOImplClass : (messageRouteDAOImplClass = MessageRouteDAOImpl.classForName(
-                    "org.apache.ode.dao.jpa.MessageRouteDAOImpl")), MessageRouteDAOImpl.pcFieldNames,
+    { PCRegistry.register ( MessageRouteDAOImpl.class, MessageRouteDAOImpl.pcFieldNames,
             MessageRouteDAOImpl.pcFieldTypes, MessageRouteDAOImpl.pcFieldFlags,
             MessageRouteDAOImpl.pcPCSuperclass, "MessageRouteDAOImpl", new MessageRouteDAOImpl ( ) );
     }
@@ -160,20 +139,6 @@ public class MessageRouteDAOImpl implements MessageRouteDAO, PersistenceCapable 
     public int pcGetEnhancementContractVersion ( )
     { return 2; }
     
-    // A checked ClassNotFoundException cannot escape a static initializer, so it is rethrown as
-    // NoClassDefFoundError.
-    static Class classForName ( final String _openjpa_className )
-    {
-        try
-        {
-            return Class.forName ( _openjpa_className );
-        }
-        catch ( ClassNotFoundException _openjpa_ex )
-        {
-            throw new NoClassDefFoundError ( _openjpa_ex.getMessage ( ) );
-        }
-    }
-
     // Resets every managed field to its Java default: null for references and 0 for ints.
     protected void pcClearFields ( )
     {
@@ -484,19 +449,13 @@ public class MessageRouteDAOImpl implements MessageRouteDAO, PersistenceCapable 
     // The argument must be a String form of the id, or the cast fails.
     public Object pcNewObjectIdInstance ( final Object _openjpa_oid )
     {
-        return new LongId ( messageRouteDAOImplClass != null ?
-                messageRouteDAOImplClass :
-                (messageRouteDAOImplClass = MessageRouteDAOImpl.classForName (
-                        "org.apache.ode.dao.jpa.MessageRouteDAOImpl")), (String) _openjpa_oid );
+        return new LongId ( MessageRouteDAOImpl.class, (String) _openjpa_oid );
     }
     
     // Before the first flush _id may still be null, and that null is passed into the LongId.
     public Object pcNewObjectIdInstance ( )
     {
-        return new LongId ( messageRouteDAOImplClass != null ?
-                messageRouteDAOImplClass :
-                (messageRouteDAOImplClass = MessageRouteDAOImpl.classForName (
-                        "org.apache.ode.dao.jpa.MessageRouteDAOImpl")), this._id );
+        return new LongId ( MessageRouteDAOImpl.class, this._id );
     }
 	
     // Every pcGet_ helper follows this pattern. accessingField is called before the read so the
