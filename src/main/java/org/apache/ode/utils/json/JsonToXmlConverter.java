@@ -53,7 +53,7 @@ public class JsonToXmlConverter {
 			String dummyRoot = JsonUtils.getDummyRootElement(isRequest);
 			jsonString = wrapJsonString(jsonString, dummyRoot);
 			try {
-				omElement = buildXMlfromJson(jsonString);
+				omElement = buildXmlFromJson(jsonString);
 			} catch (Exception e) {
 				throw new Exception(
 						"Error occurred on converting json of content-type ["
@@ -66,9 +66,8 @@ public class JsonToXmlConverter {
 
 	private static OMElement buildXmlFromBadgerfish(String jsonString)
 			throws Exception {
-		OMElement omElement = new CustomJSONBadgerfishOMBuilder()
+		return new CustomJSONBadgerfishOMBuilder()
 				.extractOMElementFromJson(jsonString);
-		return omElement;
 	}
 
 	private static boolean isJson(String contentType) {
@@ -93,7 +92,7 @@ public class JsonToXmlConverter {
 				&& jsonString.endsWith(CLOSE_SQUARE_BRACE);
 	}
 
-	private static OMElement buildXMlfromJson(String jsonString)
+	private static OMElement buildXmlFromJson(String jsonString)
 			throws AxisFault {
 
 		InputStream is = new ByteArrayInputStream(jsonString.getBytes(StandardCharsets.UTF_8));
@@ -103,10 +102,8 @@ public class JsonToXmlConverter {
 		MessageContext messageContext = new MessageContext();
 		// The builder reads the encoding from this context property.
 		messageContext.setProperty("CHARACTER_SET_ENCODING", "UTF-8");
-		OMElement omElement = jsonOMBuilder.processDocument(is,
+		return jsonOMBuilder.processDocument(is,
 				JsonUtils.JSON_CONTENT_TYPE, messageContext);
-
-		return omElement;
 	}
 
 

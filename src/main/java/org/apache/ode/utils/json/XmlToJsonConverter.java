@@ -90,8 +90,7 @@ public class XmlToJsonConverter {
 		Pattern pattern = Pattern.compile(JSON_PLAIN_TEXT_REGEX);
 		Matcher matcher = pattern.matcher(json);
 		// If the pattern does not match, the JSON is returned unchanged.
-		json = matcher.find() ? matcher.group(2).trim() : json;
-		return json;
+		return matcher.find() ? matcher.group(2).trim() : json;
 	}
 	
 	private static MessageFormatter getMessageFormatter(String contentType) {
@@ -161,8 +160,7 @@ public class XmlToJsonConverter {
 		// Relies on the output beginning with the iob_element key. If find() fails, group throws
 		// IllegalStateException.
 		matcher.find();
-		json = matcher.group(2).trim();
-		return json;
+		return matcher.group(2).trim();
 	}
 
 	private static boolean isBadgerfish(String contentType) {
@@ -187,8 +185,7 @@ public class XmlToJsonConverter {
 		try {
 			OMXMLParserWrapper builder = OMXMLBuilderFactory.createOMBuilder(in);
 			OMElement omElement = builder.getDocumentElement();
-			String json = convertXmlToJson(omElement, contentType);
-			return json;
+			return convertXmlToJson(omElement, contentType);
 		} finally {
 			in.close();
 		}

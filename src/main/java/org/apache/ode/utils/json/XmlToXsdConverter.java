@@ -29,8 +29,7 @@ public class XmlToXsdConverter {
 		}
 		
 		try {
-			String xsdString = writeSchemaToString(schemaGenerator, xmlschema);
-			return xsdString;
+			return writeSchemaToString(schemaGenerator, xmlschema);
 		} catch (Exception e) {
 			throw new Exception(
 					"Error while building xsd from xml string :\n" + xmlString,
@@ -50,13 +49,7 @@ public class XmlToXsdConverter {
 				.matcher(xmlStringToMatch);
 		while (nsmatcher.find()) {
 			String nsprefix = nsmatcher.group(7);
-			if ("".equals(nsprefix) || nsmatcher.group(2).equals(nsprefix)) { // check
-																				// if
-																				// match
-																				// happens
-																				// for
-																				// root
-																				// prefix
+			if ("".equals(nsprefix) || nsmatcher.group(2).equals(nsprefix)) { // check if match happens for root prefix
 				return nsmatcher.group(9);
 			} else {
 				
@@ -129,7 +122,6 @@ public class XmlToXsdConverter {
 		// Example: <attribute name="isJsonArray" type="boolean"/> becomes <attribute
 		// name="isJsonArray" use="optional" default="true" type="boolean"/>.
 		String attributeRegex = "(<attribute\\s*name=\")(" + JsonUtils.IS_PLAIN_TEXT + "|" + JsonUtils.IS_JSON_ARRAY + ")(\"\\s*type=\"boolean\"/>)";
-		String xsd = rawXsd.replaceAll(attributeRegex, "$1$2\" use=\"optional\" default=\"true$3");
-		return xsd;
+		return rawXsd.replaceAll(attributeRegex, "$1$2\" use=\"optional\" default=\"true$3");
 	}
 }

@@ -29,14 +29,14 @@ import org.apache.ode.utils.json.builder.utils.CustomJSONBadgerfishDataSource;
 public class CustomJSONBadgerfishOMBuilder extends JSONBadgerfishOMBuilder {
 
     private static final String ALL = ".*?";
-    private static final String I_ = "(";
-    private static final String _I = ")";
+    private static final String OPEN_GROUP = "(";
+    private static final String CLOSE_GROUP = ")";
     private static final String OPN_BRACE  = "\\s*\\{\\s*";
     private static final String CLS_BRACE= "\\s*\\}\\s*";
     private static final String QUOT  = "\\s*\"";
     private static final String COLN  = "\\s*:\\s*";
     private static final String XMLNS = "\\s*\"@xmlns\"\\s*";
-    private static final String _$ = "$";
+    private static final String DEFAULT_PREFIX = "$";
     private static final String FIRST = "^";
 
     private static final Log _log = LogFactory.getLog(CustomJSONBadgerfishOMBuilder.class);
@@ -56,11 +56,11 @@ public class CustomJSONBadgerfishOMBuilder extends JSONBadgerfishOMBuilder {
      */
     private static String group(String...args){
         StringBuilder s = new StringBuilder();
-        s.append(I_);
+        s.append(OPEN_GROUP);
         for(int i=0; i < args.length; i++){
             s.append(args[i]);
         }
-        s.append(_I);
+        s.append(CLOSE_GROUP);
         return s.toString();
     }
     
@@ -74,7 +74,7 @@ public class CustomJSONBadgerfishOMBuilder extends JSONBadgerfishOMBuilder {
         jsonString = jsonString.trim();
         InputStream is = null;
         try {
-            is = new java.io.ByteArrayInputStream(jsonString.getBytes("UTF-8"));
+            is = new ByteArrayInputStream(jsonString.getBytes("UTF-8"));
 
             String prefix = findPrefix(jsonString);
             String ns = findNS(jsonString, prefix);
@@ -119,8 +119,7 @@ public class CustomJSONBadgerfishOMBuilder extends JSONBadgerfishOMBuilder {
                 if(prfix.equals(reqdPrefix)){
                     String ns = prefixAndns[1].replaceAll("\"", "").trim();
                     // Java-style backslash escapes in the value are undone.
-                    String cleanNs = StringEscapeUtils.unescapeJava(ns);
-                        return cleanNs;
+                    return StringEscapeUtils.unescapeJava(ns);
                 }
             }
         }
@@ -159,10 +158,9 @@ public class CustomJSONBadgerfishOMBuilder extends JSONBadgerfishOMBuilder {
         String prefixAndNs = prefixMatchr.group(2).trim();
         String[] splits = prefixAndNs.split(":");
         if(splits.length==1){
-            return _$;
+            return DEFAULT_PREFIX;
         } else {
-            String prefix = splits[0];
-            return prefix;
+            return splits[0];
         }     
     }
 

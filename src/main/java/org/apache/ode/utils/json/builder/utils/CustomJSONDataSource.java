@@ -16,11 +16,11 @@ public class CustomJSONDataSource extends JSONDataSource {
     }
 
     public XMLStreamReader getReader() throws XMLStreamException {
-        HashMap XMLToJSNNamespaceMap = new HashMap();
+        HashMap xmlToJsonNamespaces = new HashMap();
         // Maps the empty XML namespace URI to an empty JSON prefix. The root key is then put back
         // in front of the remaining JSON, as in the Badgerfish data source.
-        XMLToJSNNamespaceMap.put("", "");
-        CustomMappedXMLInputFactory inputFactory = new CustomMappedXMLInputFactory(XMLToJSNNamespaceMap);
+        xmlToJsonNamespaces.put("", "");
+        CustomMappedXMLInputFactory inputFactory = new CustomMappedXMLInputFactory(xmlToJsonNamespaces);
         String jsonString = "{" + localName + ":" + getJSONString();
         return inputFactory.createXMLStreamReader(new JSONTokener(jsonString));
     }
