@@ -466,10 +466,7 @@ public class MessageRouteDAOImpl implements MessageRouteDAO, PersistenceCapable 
         {
             return _openjpa_instance._correlationKey;
         }
-        final int _openjpa_field =
-                0 + MessageRouteDAOImpl.pcInheritedFieldCount;
-
-        _openjpa_instance.pcStateManager.accessingField ( _openjpa_field );
+        _openjpa_instance.pcStateManager.accessingField ( 0 + MessageRouteDAOImpl.pcInheritedFieldCount );
         return _openjpa_instance._correlationKey;
     }
 	
@@ -495,10 +492,7 @@ public class MessageRouteDAOImpl implements MessageRouteDAO, PersistenceCapable 
         {
             return _openjpa_instance._correlator;
         }
-        final int _openjpa_field =
-                1 + MessageRouteDAOImpl.pcInheritedFieldCount;
-
-        _openjpa_instance.pcStateManager.accessingField ( _openjpa_field );
+        _openjpa_instance.pcStateManager.accessingField ( 1 + MessageRouteDAOImpl.pcInheritedFieldCount );
         return _openjpa_instance._correlator;
     }
 	
@@ -521,10 +515,7 @@ public class MessageRouteDAOImpl implements MessageRouteDAO, PersistenceCapable 
         {
             return _openjpa_instance._groupId;
         }
-        final int _openjpa_field =
-                2 + MessageRouteDAOImpl.pcInheritedFieldCount;
-
-        _openjpa_instance.pcStateManager.accessingField ( _openjpa_field );
+        _openjpa_instance.pcStateManager.accessingField ( 2 + MessageRouteDAOImpl.pcInheritedFieldCount );
         return _openjpa_instance._groupId;
     }
 	
@@ -547,10 +538,7 @@ public class MessageRouteDAOImpl implements MessageRouteDAO, PersistenceCapable 
         {
             return _openjpa_instance._id;
         }
-        final int _openjpa_field =
-                3 + MessageRouteDAOImpl.pcInheritedFieldCount;
-
-        _openjpa_instance.pcStateManager.accessingField ( _openjpa_field );
+        _openjpa_instance.pcStateManager.accessingField ( 3 + MessageRouteDAOImpl.pcInheritedFieldCount );
         return _openjpa_instance._id;
     }
 	
@@ -573,10 +561,7 @@ public class MessageRouteDAOImpl implements MessageRouteDAO, PersistenceCapable 
         {
             return _openjpa_instance._index;
         }
-        final int _openjpa_field =
-                4 + MessageRouteDAOImpl.pcInheritedFieldCount;
-
-        _openjpa_instance.pcStateManager.accessingField ( _openjpa_field );
+        _openjpa_instance.pcStateManager.accessingField ( 4 + MessageRouteDAOImpl.pcInheritedFieldCount );
         return _openjpa_instance._index;
     }
 	
@@ -599,10 +584,7 @@ public class MessageRouteDAOImpl implements MessageRouteDAO, PersistenceCapable 
         {
             return _openjpa_instance._instanceId;
         }
-        final int _openjpa_field =
-                5 + MessageRouteDAOImpl.pcInheritedFieldCount;
-
-        _openjpa_instance.pcStateManager.accessingField ( _openjpa_field );
+        _openjpa_instance.pcStateManager.accessingField ( 5 + MessageRouteDAOImpl.pcInheritedFieldCount );
         return _openjpa_instance._instanceId;
     }
 	
@@ -625,10 +607,7 @@ public class MessageRouteDAOImpl implements MessageRouteDAO, PersistenceCapable 
         {
             return _openjpa_instance._processInst;
         }
-        final int _openjpa_field =
-                6 + MessageRouteDAOImpl.pcInheritedFieldCount;
-
-        _openjpa_instance.pcStateManager.accessingField ( _openjpa_field );
+        _openjpa_instance.pcStateManager.accessingField ( 6 + MessageRouteDAOImpl.pcInheritedFieldCount );
         return _openjpa_instance._processInst;
     }
 	
